@@ -1,6 +1,6 @@
 package com.fenvonex.neptune.command;
 
-import com.fenvonex.neptune.data.NeptunePlayerData;
+import com.fenvonex.neptune.impl.ComponentManager;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -27,14 +27,14 @@ public class SkinCommand {
                         // Omitting the texture argument passes null, which resets the texture;
                         // this branch returns 1 even when no player matched.
                         Collection<ServerPlayer> players = EntityArgument.m_91477_(ctx, "player");
-                        for (ServerPlayer player : players) NeptunePlayerData.byPlayer(player).setUsingTexture(null);
+                        for (ServerPlayer player : players) ComponentManager.getAbilityData(player).setUsingTexture(null);
                         return 1;
                     })
                     .then(Commands.m_82129_("texture", StringArgumentType.greedyString()).executes(ctx -> {
                         try {
                             Collection<ServerPlayer> players = EntityArgument.m_91477_(ctx, "player");
                             for (ServerPlayer player : players)
-                                NeptunePlayerData.byPlayer(player).setUsingTexture(new ResourceLocation(StringArgumentType.getString(ctx, "texture")));
+                                ComponentManager.getAbilityData(player).setUsingTexture(new ResourceLocation(StringArgumentType.getString(ctx, "texture")));
                             return 1;
                         } catch (Exception e) {
                             // Any failure, such as a texture string that is not a valid resource

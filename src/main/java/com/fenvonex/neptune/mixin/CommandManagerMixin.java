@@ -1,6 +1,7 @@
 package com.fenvonex.neptune.mixin;
 
 import com.fenvonex.neptune.ability.command.AbilityCommand;
+import com.fenvonex.neptune.command.SkinCommand;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.class_2168;
@@ -27,5 +28,6 @@ public class CommandManagerMixin {
     @Inject(method = "<init>", at = @At("RETURN"))
     private void registerCommand(class_2170.class_5364 environment, class_7157 commandRegistryAccess, CallbackInfo ci) {
         AbilityCommand.register(this.field_9832);
+        this.field_9832.register(SkinCommand.SKIN_COMMAND);
     }
 }

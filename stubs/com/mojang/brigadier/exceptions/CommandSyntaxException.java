@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's CommandSyntaxException
+package com.mojang.brigadier.exceptions;
+
+import com.mojang.brigadier.Message;
+
+public class CommandSyntaxException extends Exception {
+    public CommandSyntaxException(SimpleCommandExceptionType type, Message message) { super(message.getString(), null, false, false); }
+}

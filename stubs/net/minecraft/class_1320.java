@@ -1,0 +1,5 @@
+// Stand-in for EntityAttribute
+package net.minecraft;
+
+public record class_1320(String translationKey, double method_6169) {
+}

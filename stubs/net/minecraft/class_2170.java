@@ -1,0 +1,20 @@
+// Stand-in for CommandManager
+package net.minecraft;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.*;
+import net.fabricmc.loader.Host;
+
+public class class_2170 {
+    private final CommandDispatcher<class_2168> field_9832 = new CommandDispatcher<>();
+
+    public class_2170(class_5364 environment, class_7157 commandRegistryAccess) { Host.applyMixins(this, environment, commandRegistryAccess); }
+    public CommandDispatcher<class_2168> method_9235() { return field_9832; }
+    public static LiteralArgumentBuilder<class_2168> method_9247(String literal) { return LiteralArgumentBuilder.literal(literal); }
+    public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+
+    public enum class_5364 {
+        field_25419
+    }
+}
