@@ -1,5 +1,5 @@
 // Stand-in for EntityAttribute
 package net.minecraft;
 
-public record class_1320(String translationKey, double method_6169) {
+public record class_1320(double method_6169) {
 }

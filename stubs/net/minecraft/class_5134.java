@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public final class class_5134 {
-    public static final class_1320 field_23718 = new class_1320("generic.knockback_resistance", 0);
+    public static final class_1320 field_23718 = new class_1320(0);
 }

@@ -25,15 +25,15 @@ public final class Host {
     public static void main(String[] players) throws Exception {
         boot();
         MinecraftServer server = new MinecraftServer(false);
-        for (String name : players) server.players.add(new class_3222(server, new class_1937(false), name));
+        for (String name : players) server.players().add(new class_3222(server, new class_1937(false), name));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; )
             try {
-                System.out.println(line + " -> " + server.method_3734().method_9235().execute(line.replaceFirst("^/", ""), new class_2168(server, server.players.get(0), 0)));
+                System.out.println(line + " -> " + server.method_3734().method_9235().execute(line.replaceFirst("^/", ""), new class_2168(server, server.players().get(0), 0)));
             } catch (CommandSyntaxException e) {
                 System.out.println(line + " -> error: " + e.getMessage());
             }
-        for (class_3222 player : server.players)
+        for (class_3222 player : server.players())
             for (ComponentKey<?> key : ComponentRegistry.KEYS.values()) {
                 class_2487 nbt = new class_2487();
                 key.get(player).writeToNbt(nbt);

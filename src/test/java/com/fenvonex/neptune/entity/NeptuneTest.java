@@ -33,7 +33,6 @@ class NeptuneTest {
         System.setIn(new ByteArrayInputStream("skin @a neptune:knight\nskin Steve\nskin Alex Bad!\n/ability Steve enable\nfly\n".getBytes()));
         System.setOut(new PrintStream(printed));
         Host.main(new String[] {"Alex", "Steve"});
-        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out)));
         assertEquals("""
                 skin @a neptune:knight -> 1
                 skin Steve -> 1
@@ -60,6 +59,8 @@ class NeptuneTest {
         }.render(null, layer -> buffer, null, null, slot, 7, new class_572<>(new class_630(new HashMap<>())));
         assertEquals(List.of(chest.field_3391, chest.field_3401, chest.field_27433), buffer.parts);
         assertEquals(16, new ItemBase(properties -> properties.method_7889(16)).method_7882());
+        UUID id = UUID.randomUUID();
+        assertSame(id, ThrowableWeaponItem.processUuid(id));
         SwordItemBase foil = new FoilSwordItemBase(iron, 3, 0, new class_1792.class_1793()) {
             public boolean onSwingHand(class_1799 stack, class_1937 world, double x, double y, double z) { return world == NeptuneTest.this.world; }
         };
@@ -83,6 +84,7 @@ class NeptuneTest {
         assertTrue(world.entities.isEmpty());
         sword.method_7840(stack, world, alex, 72000 - 10);
         ThrownWeaponEntity weapon = (ThrownWeaponEntity) world.entities.get(0);
+        assertEquals(new class_1299<>(0.5f, 0.5f, 64, 1, false), weapon.method_5864());
         assertEquals(List.of(2.5, 1, true), List.of(weapon.method_18798().method_1033(), stack.method_7919(), alex.method_5998(class_1268.field_5808).method_7960()));
         class_1309 mob = new class_1309(null, world) { }, enderman = new class_1309(class_1299.field_6091, world) { };
         for (class_1309 target : List.of(mob, enderman)) {
