@@ -13,7 +13,6 @@ public final class class_1799 {
     public class_1792 method_7909() { return item; }
     public boolean method_7960() { return item == null || count <= 0; }
     public int method_7919() { return damage; }
-    public void method_7974(int damage) { this.damage = damage; }
     public int method_7936() { return item == null ? 0 : item.method_7841(); }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
