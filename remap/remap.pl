@@ -10,7 +10,6 @@ my ($table, $to, $from, $stubs) = @ARGV;
 my %names;
 open my $t, '<', $table or die;
 while (<$t>) {
-    next if /^#/;
     chomp;
     my ($forge, $intermediary) = split /\t/;
     $names{$forge} = $intermediary;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public abstract class class_1297 {
     protected final class_5819 field_5974 = new class_5819();
-    protected final class_2945 field_6011 = new class_2945(this);
+    protected final class_2945 field_6011 = new class_2945();
     public float field_5982, field_6004;
     private final class_1299<?> type;
     private final class_1937 world;
@@ -27,7 +27,6 @@ public abstract class class_1297 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
@@ -44,7 +43,7 @@ public abstract class class_1297 {
     public boolean method_5701() { return false; }
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public class_8109 method_48923() { return new class_8109(); }
-    public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
+    public void method_5783(class_3414 sound, float volume, float pitch) { }
     public void method_5699(class_1799 stack, float yOffset) { }
     public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
     public boolean method_5863() { return false; }

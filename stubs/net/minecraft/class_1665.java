@@ -19,7 +19,6 @@ public abstract class class_1665 extends class_1676 {
     public boolean method_7443() { return critical; }
     public void method_7439(boolean critical) { this.critical = critical; }
     public int method_35207() { return punch; }
-    public void method_7449(int punch) { this.punch = punch; }
     public byte method_7447() { return 0; }
     public class_3414 method_20011() { return sound; }
     public void method_7444(class_3414 sound) { this.sound = sound; }

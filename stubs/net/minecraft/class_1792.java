@@ -12,16 +12,15 @@ public class class_1792 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
     public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
     public int method_7881(class_1799 stack) { return 0; }
+    public boolean method_7838(class_1799 stack) { return false; }
     public boolean method_7886(class_1799 stack) { return false; }
-    public class_1814 method_7862(class_1799 stack) { return settings.rarity; }
     public int method_7882() { return settings.maxCount; }
     public int method_7841() { return settings.maxDamage; }
 
     public static class class_1793 {
-        private class_1814 rarity = class_1814.field_8906;
         private int maxCount = 64, maxDamage;
 
-        public class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; }
+        public class_1793 method_7894(class_1814 rarity) { return this; }
         public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
         public class_1793 method_7898(int maxDamage) {
             if (this.maxDamage == 0) {

@@ -6,7 +6,6 @@ import java.util.*;
 public class class_2945 {
     private final Map<class_2940<?>, Object> values = new HashMap<>();
 
-    public class_2945(class_1297 entity) { }
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, Class<T> handler) { return new class_2940<>(); }
     public <T> void method_12784(class_2940<T> key, T value) { values.put(key, value); }
     public <T> T method_12789(class_2940<T> key) { return (T) values.get(key); }

@@ -5,5 +5,4 @@ import java.util.*;
 
 public class class_4588 {
     public final List<class_630> parts = new ArrayList<>();
-    public int light;
 }

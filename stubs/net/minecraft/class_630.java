@@ -14,7 +14,6 @@ public final class class_630 {
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         if (!field_3665) return;
         vertices.parts.add(this);
-        vertices.light = light;
         children.values().forEach(child -> child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha));
     }
 }

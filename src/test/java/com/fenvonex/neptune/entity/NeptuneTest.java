@@ -22,7 +22,7 @@ class NeptuneTest {
         public int method_8025() { return 250; }
         public float method_8028() { return 2; }
     };
-    ThrowableWeaponItem sword = class_2378.method_10230(class_7923.field_41178, new class_2960("test:sword"), new ThrowableWeaponItem(iron, 3, 0, new class_1792.class_1793(), new ThrowableWeaponItem.ThrowSettings().setRotateOffset(45)));
+    ThrowableWeaponItem sword = class_2378.method_10230(class_7923.field_41178, new class_2960("test:sword"), new ThrowableWeaponItem(iron, 3, 0, new class_1792.class_1793(), new ThrowableWeaponItem.ThrowSettings().setMaxUseTime(10).setRotateOffset(45)));
     class_1937 world = new class_1937(false);
     class_3222 alex = new class_3222(new MinecraftServer(true), world, "Alex");
     class_1799 stack = new class_1799(sword, 1);
@@ -80,12 +80,14 @@ class NeptuneTest {
     void aSwordHeldTenTicksIsThrownHitsByTheRulesKeepsItsNbtAndIsDrawnAtItsPose() throws Exception {
         Host.boot();
         alex.method_6122(class_1268.field_5808, stack);
-        sword.method_7840(stack, world, alex, 72000 - 9);
+        sword.method_7840(stack, world, alex, 1);
         assertTrue(world.entities.isEmpty());
-        sword.method_7840(stack, world, alex, 72000 - 10);
+        sword.method_7836(world, alex, class_1268.field_5808);
+        for (int tick = 0; tick < 10; tick++) alex.method_6076();
+        alex.method_6075();
         ThrownWeaponEntity weapon = (ThrownWeaponEntity) world.entities.get(0);
         assertEquals(new class_1299<>(0.5f, 0.5f, 64, 1, false), weapon.method_5864());
-        assertEquals(List.of(2.5, 1, true), List.of(weapon.method_18798().method_1033(), stack.method_7919(), alex.method_5998(class_1268.field_5808).method_7960()));
+        assertEquals(List.of(2.5, 1, true, true), List.of(weapon.method_18798().method_1033(), stack.method_7919(), alex.method_5998(class_1268.field_5808).method_7960(), weapon.method_7443()));
         class_1309 mob = new class_1309(null, world) { }, enderman = new class_1309(class_1299.field_6091, world) { };
         for (class_1309 target : List.of(mob, enderman)) {
             weapon = new ThrownWeaponEntity(world, alex, stack);

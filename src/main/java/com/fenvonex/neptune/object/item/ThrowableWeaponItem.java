@@ -66,6 +66,11 @@ public class ThrowableWeaponItem extends class_1829 {
     }
 
     @Override
+    public boolean method_7838(class_1799 stack) {
+        return true;
+    }
+
+    @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
         if (user instanceof class_1657 playerEntity) {
             // Ticks actually held: with maxUseTime 72000 and 71985 remaining, useTicks is 15;
