@@ -95,35 +95,35 @@ public class ThrownWeaponEntity extends AbstractArrow {
         // Once the weapon has stopped on a hit, later entity hits are ignored.
         if (this.hitEntity) return;
         Entity target = entityHitResult.m_82443_();
-        float f = (float) this.m_20184_().m_82553_();
+        float speed = (float) this.m_20184_().m_82553_();
         // Damage is speed times base damage, rounded up and clamped to int range; speed 2.5 with
         // base 3 gives ceil(7.5) = 8.
-        int i = Mth.m_14165_(Mth.m_14008_(f * (double) this.m_36789_(), 0.0, Integer.MAX_VALUE));
+        int damage = Mth.m_14165_(Mth.m_14008_(speed * this.m_36789_(), 0.0, Integer.MAX_VALUE));
         if (this.m_36792_())
-            i = (int) Math.min(this.f_19796_.m_188503_(i / 2 + 2) + (long) i, Integer.MAX_VALUE);
-        Entity entity = this.m_19749_();
-        DamageSource damageSource = entity == null ? this.m_269291_().m_269418_(this, this) : this.m_269291_().m_269418_(this, entity);
-        if (entity instanceof LivingEntity livingEntity) livingEntity.m_21335_(target);
+            damage = (int) Math.min(this.f_19796_.m_188503_(damage / 2 + 2) + (long) damage, Integer.MAX_VALUE);
+        Entity owner = this.m_19749_();
+        DamageSource damageSource = owner == null ? this.m_269291_().m_269418_(this, this) : this.m_269291_().m_269418_(this, owner);
+        if (owner instanceof LivingEntity livingEntity) livingEntity.m_21335_(target);
         boolean isEnderman = target.m_6095_() == EntityType.f_20566_;
         // Fire ticks are saved so they can be restored if the damage is rejected.
-        int k = target.m_20094_();
+        int fireTicks = target.m_20094_();
         if (this.m_6060_() && !isEnderman) target.m_20254_(5);
-        if (target.m_6469_(damageSource, i)) {
+        if (target.m_6469_(damageSource, damage)) {
             // Endermen that take the hit get no knockback, enchantment effects or hit sound.
             if (isEnderman) return;
             if (target instanceof LivingEntity livingEntity) {
                 if (this.m_150123_() > 0) {
                     // Knockback resistance of 1 or more cancels knockback entirely.
-                    double hurtProcess = Math.max(0.0, 1.0 - livingEntity.m_21133_(Attributes.f_22278_));
-                    Vec3 vec3d = this.m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(this.m_150123_() * 0.6 * hurtProcess);
+                    double knockbackScale = Math.max(0.0, 1.0 - livingEntity.m_21133_(Attributes.f_22278_));
+                    Vec3 vec3d = this.m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(this.m_150123_() * 0.6 * knockbackScale);
                     if (vec3d.m_82556_() > 0.0) livingEntity.m_5997_(vec3d.f_82479_, 0.1, vec3d.f_82481_);
                 }
-                if (!this.m_9236_().f_46443_ && entity instanceof LivingEntity) {
-                    EnchantmentHelper.m_44823_(livingEntity, entity);
-                    EnchantmentHelper.m_44896_((LivingEntity) entity, livingEntity);
+                if (!this.m_9236_().f_46443_ && owner instanceof LivingEntity) {
+                    EnchantmentHelper.m_44823_(livingEntity, owner);
+                    EnchantmentHelper.m_44896_((LivingEntity) owner, livingEntity);
                 }
                 this.m_7761_(livingEntity);
-                if (livingEntity != entity && livingEntity instanceof Player && entity instanceof ServerPlayer serverPlayer && !this.m_20067_())
+                if (livingEntity != owner && livingEntity instanceof Player && owner instanceof ServerPlayer serverPlayer && !this.m_20067_())
                     serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132159_, 0.0f));
             }
             this.m_5496_(this.m_36784_(), 1.0f, 1.2f / (this.f_19796_.m_188501_() * 0.2f + 0.9f));
@@ -133,7 +133,7 @@ public class ThrownWeaponEntity extends AbstractArrow {
         } else {
             // A rejected hit undoes the fire set above and bounces the weapon back at a tenth of
             // its speed, turned 180 degrees.
-            target.m_7311_(k);
+            target.m_7311_(fireTicks);
             this.m_20256_(this.m_20184_().m_82490_(-0.1));
             this.m_146922_(this.m_146908_() + 180.0f);
             this.f_19859_ += 180.0f;
