@@ -21,7 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class SkinCommand {
     public static final LiteralArgumentBuilder<CommandSourceStack> SKIN_COMMAND = Commands.m_82127_("skin")
             .requires(CommandSourceStack::m_230897_)
-            .requires(context -> !context.m_81377_().m_6982_() || context.m_6761_(4))
+            .requires(source -> !source.m_81377_().m_6982_() || source.m_6761_(4))
             .then(Commands.m_82129_("player", EntityArgument.m_91470_())
                     .executes(ctx -> {
                         // Omitting the texture argument passes null, which resets the texture;

@@ -11,7 +11,7 @@ public class AdvancementUtil {
         class_161 advancement = player.field_13995.method_3851().method_12896(id);
         class_167 advancementProgress = player.method_14236().method_12882(advancement);
 
-        // When method_740() is false, every criterion name from method_731() is granted, one call
+        // While the advancement is not done, every unobtained criterion is granted, one call
         // each.
         if (!advancementProgress.method_740())
             for (String criteria : advancementProgress.method_731())

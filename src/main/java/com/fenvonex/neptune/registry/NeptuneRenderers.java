@@ -14,6 +14,6 @@ public final class NeptuneRenderers {
 
     public static void registerScreenRenderers() {
         // Calls get() on WEAPON_DESK, so that entry must already be registered when this runs.
-        MenuRegistry.registerScreenFactory(NeptuneScreenHandlers.WEAPON_DESK.get(), (WeaponDeskScreen::new));
+        MenuRegistry.registerScreenFactory(NeptuneScreenHandlers.WEAPON_DESK.get(), WeaponDeskScreen::new);
     }
 }

@@ -21,7 +21,7 @@ public class CanActiveSwordItem extends class_1829 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // Only when method_5715() holds is use intercepted; otherwise normal sword use runs.
+        // Only a sneaking use is intercepted; otherwise normal sword use runs.
         if (user.method_5715()) {
             class_1799 stack = user.method_5998(hand);
             // Toggles the boolean under ACTIVE_KEY and succeeds with the same stack.

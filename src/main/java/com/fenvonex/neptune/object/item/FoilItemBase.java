@@ -17,7 +17,7 @@ public class FoilItemBase extends ItemBase {
      * Returns true for every stack, and only exists in the client environment.
      */
     @Environment(EnvType.CLIENT)
-    public boolean method_7886(class_1799 itemtack) {
+    public boolean method_7886(class_1799 stack) {
         return true;
     }
 }

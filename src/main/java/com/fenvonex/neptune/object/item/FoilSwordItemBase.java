@@ -16,7 +16,7 @@ public class FoilSwordItemBase extends SwordItemBase {
      * Returns true for every stack regardless of contents; present only in the client environment.
      */
     @Environment(EnvType.CLIENT)
-    public boolean method_7886(class_1799 itemtack) {
+    public boolean method_7886(class_1799 stack) {
         return true;
     }
 }

@@ -14,14 +14,14 @@ public class SwordItemBase extends class_1829 implements ISwingable {
     }
 
     @Override
-    public boolean onEntitySwing(class_1799 itemtack, class_1297 entity) {
+    public boolean onEntitySwing(class_1799 stack, class_1297 entity) {
         // Forwards the swing with the entity's world and coordinates; subclasses override
         // onSwingHand, which returns false here.
-        return this.onSwingHand(itemtack, entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+        return this.onSwingHand(stack, entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
     }
 
     @Override
-    public boolean onSwingHand(class_1799 itemtack, class_1937 world, double x, double y, double z) {
+    public boolean onSwingHand(class_1799 stack, class_1937 world, double x, double y, double z) {
         return false;
     }
 }

@@ -80,11 +80,11 @@ public class ThrowableWeaponItem extends class_1829 {
                 // Only the server damages the stack and spawns the entity; the stat below counts
                 // on both sides.
                 if (!world.field_9236) {
-                    stack.method_7956(1, playerEntity, serverPlayer -> serverPlayer.method_20236(user.method_6058()));
+                    stack.method_7956(1, playerEntity, player -> player.method_20236(user.method_6058()));
                     ThrownWeaponEntity weapon = new ThrownWeaponEntity(world, playerEntity, stack);
                     weapon.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0f, 2.5F, 1.0f);
-                    // With method_31549().field_7477 the stack stays and pickup becomes
-                    // field_7594; otherwise the stack leaves the inventory.
+                    // In creative mode the stack stays and pickup becomes creative-only;
+                    // otherwise the stack leaves the inventory.
                     if (playerEntity.method_31549().field_7477) weapon.field_7572 = class_1665.class_1666.field_7594;
                     else playerEntity.method_31548().method_7378(stack);
                     // Held for the full use time: the throw is critical
@@ -101,7 +101,7 @@ public class ThrowableWeaponItem extends class_1829 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        // Refuses use on the last durability point: method_7936() 250 with damage 249 fails.
+        // Refuses use on the last durability point: max damage 250 with damage 249 fails.
         if (itemStack.method_7919() >= itemStack.method_7936() - 1) return class_1271.method_22431(itemStack);
         // Starts holding; releasing calls method_7840.
         user.method_6019(hand);

@@ -32,7 +32,7 @@ public class ThrownWeaponEntityRenderer extends class_897<ThrownWeaponEntity> {
         // The blended angle is offset by -90 degrees.
         matrices.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(tickDelta, entity.field_5982, entity.method_36454()) - 90.0F));
         // A non-throwable item adds 0, so its pitch offset is just -135 degrees.
-        matrices.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(tickDelta, entity.field_6004, entity.method_36455()) + ((stack.method_7909() instanceof ThrowableWeaponItem item ? item.getRotateOffset() : 0)) - 135.0F));
+        matrices.method_22907(class_7833.field_40718.rotationDegrees(class_3532.method_16439(tickDelta, entity.field_6004, entity.method_36455()) + (stack.method_7909() instanceof ThrowableWeaponItem item ? item.getRotateOffset() : 0) - 135.0F));
         // Transforms apply in call order, so reordering these changes the drawn pose.
         matrices.method_22904(-0.125, 0, 0);
         this.itemRenderer.method_23178(stack, class_811.field_4319, light, class_4608.field_21444, matrices, vertexConsumers, entity.method_5770(), 0);
